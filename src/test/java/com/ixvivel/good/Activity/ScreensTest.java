@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import com.ixvivel.good.R;
 import org.junit.Test;
@@ -49,6 +50,16 @@ public class ScreensTest {
         Activity a = open(PrivacyActivity.class, new Intent());
         a.findViewById(R.id.Layout_Title_Back).performClick();
         assertNull(shadowOf(a).getNextStartedActivity());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void tipDialog() {
+        Activity a = open(DialogActivity.class, new Intent());
+        assertEquals("防折叠秘籍", text(a, R.id.Layout_Tip_DiaLog_Title));
+        assertTrue(text(a, R.id.Layout_Tip_DiaLog_Msg).startsWith("1.如被折叠"));
+        assertEquals(View.GONE, a.findViewById(R.id.Layout_Tip_DiaLog_Close).getVisibility());
+        a.findViewById(R.id.Layout_Tip_DiaLog_OK).performClick();
         assertTrue(a.isFinishing());
     }
 }
