@@ -29,7 +29,6 @@ public class PrivacyActivity extends BaseActivity {
 
         setContentView(R.layout.activity_privacy);
 
-        setBackClickListener(view -> finish());
         setTitleText("隐私政策");
         setBackClickListener(view -> proceed());
     }
