@@ -27,7 +27,7 @@ public class DialogActivity extends BaseActivity implements View.OnClickListener
         findViewById(R.id.Layout_Tip_DiaLog_OK).setOnClickListener(view -> finish());
         // The close button is hidden, so OK is the only button shown that dismisses the tip.
         findViewById(R.id.Layout_Tip_DiaLog_Close).setVisibility(View.GONE);
-        findViewById(R.id.Activity_Start_Btn_LoginDeviceID).setOnClickListener(this::onClick);
+        findViewById(R.id.Activity_Start_Btn_LoginDeviceID).setOnClickListener(this);
     }
 
     @Override
